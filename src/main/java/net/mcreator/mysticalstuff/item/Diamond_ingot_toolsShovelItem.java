@@ -1,0 +1,45 @@
+package net.mcreator.mysticalstuff.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.mysticalstuff.init.MysticalStuffModItems;
+import net.mcreator.mysticalstuff.init.MysticalStuffModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class Diamond_ingot_toolsShovelItem extends class_1821 {
+	public Diamond_ingot_toolsShovelItem() {
+		// This shares the diamond ingot tier values: 1250 uses, speed 9, level 3, enchantability
+		// 14.
+		super(new class_1832() {
+			public int method_8025() {
+				return 1250;
+			}
+
+			public float method_8027() {
+				return 9f;
+			}
+
+			public float method_8028() {
+				return 0f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 14;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(MysticalStuffModItems.DIAMONDINGOT));
+			}
+		}, 1f, -3f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(MysticalStuffModTabs.TAB_MAGICALSTUFFTAB).register(content -> {
+			content.method_45421(this);
+		});
+	}
+}

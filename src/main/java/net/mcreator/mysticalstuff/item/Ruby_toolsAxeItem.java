@@ -1,0 +1,44 @@
+package net.mcreator.mysticalstuff.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.mysticalstuff.init.MysticalStuffModItems;
+import net.mcreator.mysticalstuff.init.MysticalStuffModTabs;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class Ruby_toolsAxeItem extends class_1743 {
+	public Ruby_toolsAxeItem() {
+		// Ruby tier: 500 uses, speed 6, bonus 7, level 3, repaired with RUBY.
+		super(new class_1832() {
+			public int method_8025() {
+				return 500;
+			}
+
+			public float method_8027() {
+				return 6f;
+			}
+
+			public float method_8028() {
+				return 7f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 14;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(MysticalStuffModItems.RUBY));
+			}
+		}, 1f, -2.4f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(MysticalStuffModTabs.TAB_MAGICALSTUFFTAB).register(content -> {
+			content.method_45421(this);
+		});
+	}
+}

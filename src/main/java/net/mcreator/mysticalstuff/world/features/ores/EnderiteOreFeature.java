@@ -1,0 +1,43 @@
+package net.mcreator.mysticalstuff.world.features.ores;
+
+import java.util.Set;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_1937;
+import net.minecraft.class_3122;
+import net.minecraft.class_3124;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
+import net.minecraft.class_5821;
+
+/**
+ * Same gate as the other ore features, but generate_dimensions names a different dimension key.
+ */
+public class EnderiteOreFeature extends class_3122 {
+	/**
+	 * Single immutable entry; a world whose key differs is skipped entirely, whatever the biome.
+	 */
+	private final Set<class_5321<class_1937>> generate_dimensions = Set.of(class_1937.field_25181);
+
+	public EnderiteOreFeature() {
+		super(class_3124.field_24896);
+	}
+
+	/**
+	 * Admits every biome, so placement is limited by dimension alone.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+
+	@Override
+	public boolean method_13151(class_5821<class_3124> context) {
+		final class_5281 world = context.method_33652();
+		// Skip generation outside the allowed dimensions
+		if(!(generate_dimensions.contains(world.method_8410()
+				.method_27983())))
+			return false;
+		// The inherited placement runs only after the dimension check passes.
+		return super.method_13151(context);
+	}
+}
