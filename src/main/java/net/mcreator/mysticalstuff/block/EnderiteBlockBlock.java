@@ -1,0 +1,18 @@
+package net.mcreator.mysticalstuff.block;
+
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.mysticalstuff.init.MysticalStuffModBlocks;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class EnderiteBlockBlock extends class_2248 {
+	public EnderiteBlockBlock() {
+		// As hard as a block of netherite: hardness 50, resistance 1200.
+		super(class_4970.class_2251.method_9637().method_9629(50f, 1200f).method_29292());
+	}
+
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(MysticalStuffModBlocks.ENDERITE_BLOCK, class_1921.method_23577());
+	}
+}
