@@ -45,7 +45,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 public class Knot {
-	public static final List<String> MOD_IDS = new ArrayList<>();
+	private static final List<String> MOD_IDS = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		boolean client = !(args.length > 0 && args[0].equals("server"));
@@ -206,6 +206,6 @@ public class Knot {
 			System.out.println("model layer " + layer + " " + data.width() + "x" + data.height());
 		});
 		EntityRendererRegistry.FACTORIES.forEach((type, factory) -> System.out.println("entity renderer " + class_7923.field_41177.method_10221(type) + " "
-				+ ((class_5617<?>) factory).create(new class_5617.class_5618()).getClass().getSimpleName()));
+				+ factory.create(new class_5617.class_5618()).getClass().getSimpleName()));
 	}
 }
