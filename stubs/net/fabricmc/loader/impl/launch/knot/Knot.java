@@ -62,11 +62,9 @@ public class Knot {
 	public static void launch(boolean client) throws Exception {
 		List<JsonObject> mods = new ArrayList<>();
 		for (URL url : Collections.list(Knot.class.getClassLoader().getResources("fabric.mod.json"))) {
-			try (InputStream in = url.openStream()) {
-				JsonObject mod = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-				MOD_IDS.add(mod.get("id").getAsString());
-				mods.add(mod);
-			}
+			JsonObject mod = parse(url.openStream());
+			MOD_IDS.add(mod.get("id").getAsString());
+			mods.add(mod);
 		}
 		for (Object entrypoint : entrypoints(mods, "main"))
 			((ModInitializer) entrypoint).onInitialize();
@@ -107,6 +105,10 @@ public class Knot {
 		InputStream in = Knot.class.getClassLoader().getResourceAsStream(resource);
 		if (in == null)
 			throw new IOException("Missing resource " + resource);
+		return parse(in);
+	}
+
+	private static JsonObject parse(InputStream in) throws IOException {
 		try (in) {
 			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 		}
@@ -160,11 +162,7 @@ public class Knot {
 			if (group != null) {
 				String key = group.method_7737().key();
 				InputStream in = Knot.class.getClassLoader().getResourceAsStream("assets/" + id.method_12836() + "/lang/en_us.json");
-				JsonObject lang = new JsonObject();
-				if (in != null)
-					try (in) {
-						lang = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-					}
+				JsonObject lang = in == null ? new JsonObject() : parse(in);
 				String title = lang.has(key) ? lang.get(key).getAsString() : key;
 				System.out.println("tab " + id + " title \"" + title + "\" icon " + stack(group.method_7747()));
 			}
