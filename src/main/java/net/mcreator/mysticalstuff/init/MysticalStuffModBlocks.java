@@ -31,13 +31,13 @@ public class MysticalStuffModBlocks {
 	public static void load() {
 		// Each id pairs the "mystical_stuff" namespace with a path; registering the same id twice
 		// in this registry fails, so every path must stay unique.
-		TITANIUM_BLOCK = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("mystical_stuff", "titanium_block"), new TitaniumBlockBlock());
-		TITANIUM_ORE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("mystical_stuff", "titanium_ore"), new TitaniumOreBlock());
-		RUBY_ORE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("mystical_stuff", "ruby_ore"), new RubyOreBlock());
-		RUBY_BLOCK = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("mystical_stuff", "ruby_block"), new RubyBlockBlock());
-		ENDERITE_ORE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("mystical_stuff", "enderite_ore"), new EnderiteOreBlock());
-		ENDERITE_BLOCK = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("mystical_stuff", "enderite_block"), new EnderiteBlockBlock());
-		DEEPSLATE_TITANIUMORE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("mystical_stuff", "deepslate_titaniumore"), new DeepslateTitaniumoreBlock());
+		TITANIUM_BLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("mystical_stuff", "titanium_block"), new TitaniumBlockBlock());
+		TITANIUM_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("mystical_stuff", "titanium_ore"), new TitaniumOreBlock());
+		RUBY_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("mystical_stuff", "ruby_ore"), new RubyOreBlock());
+		RUBY_BLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("mystical_stuff", "ruby_block"), new RubyBlockBlock());
+		ENDERITE_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("mystical_stuff", "enderite_ore"), new EnderiteOreBlock());
+		ENDERITE_BLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("mystical_stuff", "enderite_block"), new EnderiteBlockBlock());
+		DEEPSLATE_TITANIUMORE = class_2378.method_10230(class_7923.field_41175, new class_2960("mystical_stuff", "deepslate_titaniumore"), new DeepslateTitaniumoreBlock());
 	}
 
 	/**

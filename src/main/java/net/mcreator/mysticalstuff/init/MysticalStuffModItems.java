@@ -93,7 +93,7 @@ public class MysticalStuffModItems {
 	public static void load() {
 		// Item ids reuse the block ids on purpose, because the block item for a block is expected
 		// to share that block's id.
-		TITANIUM_BLOCK = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "titanium_block"),
+		TITANIUM_BLOCK = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "titanium_block"),
 				new class_1747(MysticalStuffModBlocks.TITANIUM_BLOCK, new class_1792.class_1793()));
 		// Each registered callback adds one entry when the creative tab's contents are built;
 		// calling load() twice would register every callback again and duplicate the entries.
@@ -102,85 +102,85 @@ public class MysticalStuffModItems {
 		});
 		// Follows the same pattern as above: a block item with default settings, then one tab
 		// callback.
-		TITANIUM_ORE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "titanium_ore"),
+		TITANIUM_ORE = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "titanium_ore"),
 				new class_1747(MysticalStuffModBlocks.TITANIUM_ORE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(MysticalStuffModTabs.TAB_MAGICALSTUFFTAB).register(content -> {
 			content.method_45421(TITANIUM_ORE);
 		});
 		// Tools, ingots and armor get no tab callback here, so they show up in no creative tab
 		// from this file.
-		TITANIUM_AXE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "titanium_axe"), new TitaniumAxeItem());
-		TITANIUM_PICKAXE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "titanium_pickaxe"), new TitaniumPickaxeItem());
-		TITANIUM_SWORD = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "titanium_sword"), new TitaniumSwordItem());
-		TITANIUM_SHOVEL = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "titanium_shovel"), new TitaniumShovelItem());
-		TITANIUM_HOE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "titanium_hoe"), new TitaniumHoeItem());
-		TITANIUM_INGOT = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "titanium_ingot"), new TitaniumIngotItem());
+		TITANIUM_AXE = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "titanium_axe"), new TitaniumAxeItem());
+		TITANIUM_PICKAXE = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "titanium_pickaxe"), new TitaniumPickaxeItem());
+		TITANIUM_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "titanium_sword"), new TitaniumSwordItem());
+		TITANIUM_SHOVEL = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "titanium_shovel"), new TitaniumShovelItem());
+		TITANIUM_HOE = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "titanium_hoe"), new TitaniumHoeItem());
+		TITANIUM_INGOT = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "titanium_ingot"), new TitaniumIngotItem());
 		// Each armor slot is a separate nested class and a separate registry id, so adding or
 		// renaming a piece also means keeping its id in step.
-		TITANIUM_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "titanium_armor_helmet"), new TitaniumArmorItem.Helmet());
-		TITANIUM_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "titanium_armor_chestplate"),
+		TITANIUM_ARMOR_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "titanium_armor_helmet"), new TitaniumArmorItem.Helmet());
+		TITANIUM_ARMOR_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "titanium_armor_chestplate"),
 				new TitaniumArmorItem.Chestplate());
-		TITANIUM_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "titanium_armor_leggings"),
+		TITANIUM_ARMOR_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "titanium_armor_leggings"),
 				new TitaniumArmorItem.Leggings());
-		TITANIUM_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "titanium_armor_boots"), new TitaniumArmorItem.Boots());
-		RUBY_ORE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "ruby_ore"),
+		TITANIUM_ARMOR_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "titanium_armor_boots"), new TitaniumArmorItem.Boots());
+		RUBY_ORE = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "ruby_ore"),
 				new class_1747(MysticalStuffModBlocks.RUBY_ORE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(MysticalStuffModTabs.TAB_MAGICALSTUFFTAB).register(content -> {
 			content.method_45421(RUBY_ORE);
 		});
-		RUBY_BLOCK = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "ruby_block"),
+		RUBY_BLOCK = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "ruby_block"),
 				new class_1747(MysticalStuffModBlocks.RUBY_BLOCK, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(MysticalStuffModTabs.TAB_MAGICALSTUFFTAB).register(content -> {
 			content.method_45421(RUBY_BLOCK);
 		});
-		RUBY = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "ruby"), new RubyItem());
-		RUBY_TOOLS_PICKAXE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "ruby_tools_pickaxe"), new Ruby_toolsPickaxeItem());
-		RUBY_TOOLS_AXE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "ruby_tools_axe"), new Ruby_toolsAxeItem());
-		RUBY_TOOLS_SWORD = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "ruby_tools_sword"), new Ruby_toolsSwordItem());
-		RUBY_TOOLS_SHOVEL = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "ruby_tools_shovel"), new Ruby_toolsShovelItem());
-		RUBY_TOOLS_HOE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "ruby_tools_hoe"), new Ruby_toolsHoeItem());
-		MAGICRUBYWAND = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "magicrubywand"), new MagicrubywandItem());
-		ADVANCED_MAGICRUBYWAND = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "advanced_magicrubywand"), new AdvancedMagicrubywandItem());
-		DIAMONDINGOT = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "diamondingot"), new DiamondingotItem());
-		ENDERITE_ARMOR_HELMET = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "enderite_armor_helmet"), new EnderiteArmorItem.Helmet());
-		ENDERITE_ARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "enderite_armor_chestplate"),
+		RUBY = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "ruby"), new RubyItem());
+		RUBY_TOOLS_PICKAXE = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "ruby_tools_pickaxe"), new Ruby_toolsPickaxeItem());
+		RUBY_TOOLS_AXE = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "ruby_tools_axe"), new Ruby_toolsAxeItem());
+		RUBY_TOOLS_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "ruby_tools_sword"), new Ruby_toolsSwordItem());
+		RUBY_TOOLS_SHOVEL = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "ruby_tools_shovel"), new Ruby_toolsShovelItem());
+		RUBY_TOOLS_HOE = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "ruby_tools_hoe"), new Ruby_toolsHoeItem());
+		MAGICRUBYWAND = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "magicrubywand"), new MagicrubywandItem());
+		ADVANCED_MAGICRUBYWAND = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "advanced_magicrubywand"), new AdvancedMagicrubywandItem());
+		DIAMONDINGOT = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "diamondingot"), new DiamondingotItem());
+		ENDERITE_ARMOR_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "enderite_armor_helmet"), new EnderiteArmorItem.Helmet());
+		ENDERITE_ARMOR_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "enderite_armor_chestplate"),
 				new EnderiteArmorItem.Chestplate());
-		ENDERITE_ARMOR_LEGGINGS = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "enderite_armor_leggings"),
+		ENDERITE_ARMOR_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "enderite_armor_leggings"),
 				new EnderiteArmorItem.Leggings());
-		ENDERITE_ARMOR_BOOTS = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "enderite_armor_boots"), new EnderiteArmorItem.Boots());
-		ENDERITE_ORE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "enderite_ore"),
+		ENDERITE_ARMOR_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "enderite_armor_boots"), new EnderiteArmorItem.Boots());
+		ENDERITE_ORE = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "enderite_ore"),
 				new class_1747(MysticalStuffModBlocks.ENDERITE_ORE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(MysticalStuffModTabs.TAB_MAGICALSTUFFTAB).register(content -> {
 			content.method_45421(ENDERITE_ORE);
 		});
-		ENDERITE_BLOCK = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "enderite_block"),
+		ENDERITE_BLOCK = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "enderite_block"),
 				new class_1747(MysticalStuffModBlocks.ENDERITE_BLOCK, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(MysticalStuffModTabs.TAB_MAGICALSTUFFTAB).register(content -> {
 			content.method_45421(ENDERITE_BLOCK);
 		});
-		ENDERITE_INGOT = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "enderite_ingot"), new EnderiteIngotItem());
-		ENDERITE_PICKAXE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "enderite_pickaxe"), new EnderitePickaxeItem());
-		ENDERITE_AXE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "enderite_axe"), new EnderiteAxeItem());
-		ENDERITE_SWORD = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "enderite_sword"), new EnderiteSwordItem());
-		ENDERITE_SHOVEL = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "enderite_shovel"), new EnderiteShovelItem());
-		ENDERITE_HOE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "enderite_hoe"), new EnderiteHoeItem());
+		ENDERITE_INGOT = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "enderite_ingot"), new EnderiteIngotItem());
+		ENDERITE_PICKAXE = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "enderite_pickaxe"), new EnderitePickaxeItem());
+		ENDERITE_AXE = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "enderite_axe"), new EnderiteAxeItem());
+		ENDERITE_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "enderite_sword"), new EnderiteSwordItem());
+		ENDERITE_SHOVEL = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "enderite_shovel"), new EnderiteShovelItem());
+		ENDERITE_HOE = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "enderite_hoe"), new EnderiteHoeItem());
 		// This block item shares its id with the matching block registered in
 		// MysticalStuffModBlocks.
-		DEEPSLATE_TITANIUMORE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "deepslate_titaniumore"),
+		DEEPSLATE_TITANIUMORE = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "deepslate_titaniumore"),
 				new class_1747(MysticalStuffModBlocks.DEEPSLATE_TITANIUMORE, new class_1792.class_1793()));
 		// Unlike the other block items, this one goes into the vanilla tab class_7706.field_40195
 		// instead of TAB_MAGICALSTUFFTAB.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> {
 			content.method_45421(DEEPSLATE_TITANIUMORE);
 		});
-		RAWTITANIUM = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "rawtitanium"), new RawtitaniumItem());
+		RAWTITANIUM = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "rawtitanium"), new RawtitaniumItem());
 		// The entity renderer for RUBYORIUMBOW is registered separately in
 		// MysticalStuffModEntityRenderers.
-		RUBYORIUMBOW = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "rubyoriumbow"), new RubyoriumbowItem());
-		DIAMOND_INGOT_TOOLS_PICKAXE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "diamond_ingot_tools_pickaxe"), new Diamond_ingot_toolsPickaxeItem());
-		DIAMOND_INGOT_TOOLS_AXE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "diamond_ingot_tools_axe"), new Diamond_ingot_toolsAxeItem());
-		DIAMOND_INGOT_TOOLS_SWORD = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "diamond_ingot_tools_sword"), new Diamond_ingot_toolsSwordItem());
-		DIAMOND_INGOT_TOOLS_SHOVEL = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "diamond_ingot_tools_shovel"), new Diamond_ingot_toolsShovelItem());
-		DIAMOND_INGOT_TOOLS_HOE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "diamond_ingot_tools_hoe"), new Diamond_ingot_toolsHoeItem());
+		RUBYORIUMBOW = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "rubyoriumbow"), new RubyoriumbowItem());
+		DIAMOND_INGOT_TOOLS_PICKAXE = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "diamond_ingot_tools_pickaxe"), new Diamond_ingot_toolsPickaxeItem());
+		DIAMOND_INGOT_TOOLS_AXE = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "diamond_ingot_tools_axe"), new Diamond_ingot_toolsAxeItem());
+		DIAMOND_INGOT_TOOLS_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "diamond_ingot_tools_sword"), new Diamond_ingot_toolsSwordItem());
+		DIAMOND_INGOT_TOOLS_SHOVEL = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "diamond_ingot_tools_shovel"), new Diamond_ingot_toolsShovelItem());
+		DIAMOND_INGOT_TOOLS_HOE = class_2378.method_10230(class_7923.field_41178, new class_2960("mystical_stuff", "diamond_ingot_tools_hoe"), new Diamond_ingot_toolsHoeItem());
 	}
 }
